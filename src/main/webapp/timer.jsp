@@ -1,0 +1,1 @@
+Hello ${userName}, the time is ${message}
