@@ -13,6 +13,8 @@ public class TimeServiceImpl implements TimeService {
 
     public String getTime() {
         // Formats the current moment in the JVM default time zone.
-        return DT_FORMATTER.format(Calendar.getInstance().getTime());
+        synchronized (DT_FORMATTER) {
+            return DT_FORMATTER.format(Calendar.getInstance().getTime());
+        }
     }
 }
